@@ -136,7 +136,7 @@ public final class R$drawable {
 	public static int ayah = 2130837624;
 	public static int bismillah = 2130837625;
 	public static int bismillah2 = 2130837626;
-	public static int bkgroup_icons= 2130837627; 
+	public static int bkgroup_icons = 2130837627;
 	public static int blackdonebutton = 2130837628;
 	/**
 	 * Declaration order does not follow ID order. blue is 2130838106 (entry 602), which sits after
